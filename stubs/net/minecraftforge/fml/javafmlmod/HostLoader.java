@@ -1,4 +1,4 @@
-// Host stand-in: Forge's part of loading one mod, as host.md lists it, printing what it did.
+// Host stand-in: Forge's part of loading one mod, printing what it did.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.*;
